@@ -1,0 +1,56 @@
+package uut.entity.render;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import uut.entity.EntityToyYeti;
+import uut.entity.render.model.ModelToyYeti;
+
+/**
+ * Draws the toy yeti with one fixed texture, a shrunk model and a walking waddle.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderToyYeti extends RenderLiving<EntityToyYeti> {
+	private static final ResourceLocation TEXTURE = new ResourceLocation("uut:textures/model/toy_yeti.png");	
+	
+	public RenderToyYeti(RenderManager renderManagerIn) {
+		super(renderManagerIn, new ModelToyYeti(), 0.5F);
+	}
+	
+	@Override
+	protected ResourceLocation func_110775_a(EntityToyYeti entity) {
+		return TEXTURE;
+	}
+
+	@Override
+	protected void func_77041_b(EntityToyYeti entity, float partialTickTime) {
+		// Half width and 0.55 height before the model is drawn.
+		GlStateManager.func_179152_a(0.5F, 0.55F, 0.5F);
+	}
+	
+	@Override
+	protected void func_77043_a(EntityToyYeti entityLiving, float ageInTicks, float rotationYaw, float partialTicks) {
+		// The super call runs first so the tilt adds to the normal body rotation.
+		super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);	
+        // Only tilts while the limb swing amount is at least 0.01, so a still yeti stands upright.
+        if((double)entityLiving.field_70721_aZ >= 0.01D)
+        {
+            float period = 13F;  //The lower this is, the faster the swing
+            float swing = (entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks)) + 6F;   //The 6F is so we don't start at the beginning of swings
+            // Triangle wave from -1 to 1; with period 13, swing 6.5 gives 0 and swing 0 or 13
+            // gives 1.
+            float swingFactor = ( Math.abs(swing % period - period*0.5F) - period * 0.25F ) / (period * 0.25F);
+
+            // The tilt peaks at 6.5 degrees either way about the Z axis, on top of the base
+            // rotation.
+            GlStateManager.func_179114_b(6.5F * swingFactor, 0.0F, 0.0F, 1.0F); //the float is the max angle we tilt towards
+        }
+	}
+
+	
+	
+}
