@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.client.renderer.texture.TextureManager: remembers the texture last bound.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager
+{
+    public ResourceLocation bound;
+
+    public void func_110577_a(ResourceLocation resource)
+    {
+        this.bound = resource;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.entity.EntityAgeable: a mob that can have a child.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature
+{
+    public EntityAgeable(World worldIn)
+    {
+        super(worldIn);
+    }
+
+    public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
+}

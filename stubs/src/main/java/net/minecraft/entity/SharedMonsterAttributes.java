@@ -1,0 +1,13 @@
+// Stand-in for net.minecraft.entity.SharedMonsterAttributes: the attributes with their defaults.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes
+{
+    public static final IAttribute field_111267_a = () -> 20.0D;
+    public static final IAttribute field_111265_b = () -> 32.0D;
+    public static final IAttribute field_111266_c = () -> 0.0D;
+    public static final IAttribute field_111263_d = () -> 0.7D;
+    public static final IAttribute field_188791_g = () -> 0.0D;
+}

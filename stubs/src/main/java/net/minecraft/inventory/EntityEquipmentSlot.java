@@ -1,0 +1,7 @@
+// Stand-in for net.minecraft.inventory.EntityEquipmentSlot.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+    MAINHAND, OFFHAND;
+}

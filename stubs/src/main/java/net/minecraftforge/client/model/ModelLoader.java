@@ -1,0 +1,18 @@
+// Stand-in for net.minecraftforge.client.model.ModelLoader: keeps each item's inventory model.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader
+{
+    public static final Map<Item, ModelResourceLocation> customModels = new HashMap<Item, ModelResourceLocation>();
+
+    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model)
+    {
+        customModels.put(item, model);
+    }
+}
