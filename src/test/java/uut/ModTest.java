@@ -2,16 +2,8 @@ package uut;
 
 import static org.junit.Assert.*;
 
-import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Properties;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.regex.*;
 
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -66,8 +58,7 @@ public class ModTest
             assertEquals("uut:" + name, item.getRegistryName().toString());
             assertEquals("uut:" + name, ModelLoader.customModels.get(item).toString());
             assertEquals("inventory", ModelLoader.customModels.get(item).func_177518_c());
-            InputStream model = ModTest.class.getResourceAsStream("/assets/uut/models/item/" + name + ".json");
-            assertTrue(new java.util.Scanner(model).useDelimiter("\\z").next().contains("\"uut:items/" + name + "\""));
+            assertTrue(new Scanner(ModTest.class.getResourceAsStream("/assets/uut/models/item/" + name + ".json")).useDelimiter("\\z").next().contains("\"uut:items/" + name + "\""));
             assertTrue(ships("textures/items/" + name + ".png"));
             assertNotNull(lang().getProperty(item.func_77658_a() + ".name"));
         }

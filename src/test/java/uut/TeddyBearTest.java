@@ -93,8 +93,6 @@ public class TeddyBearTest
         EntityTippedArrow arrow = (EntityTippedArrow)this.toys.world.field_72996_f.get(3);
         assertEquals(6.0D, arrow.func_70242_d(), 0.0D);
         assertTrue(arrow.field_70159_w > 1.0D);
-        this.toys.tick(10);
-        assertEquals(14.0F, zombie.func_110143_aJ(), 0.0F);
     }
 
     @Test

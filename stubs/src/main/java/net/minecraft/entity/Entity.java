@@ -24,7 +24,6 @@ public abstract class Entity
     protected Random field_70146_Z = new Random();
     protected EntityDataManager field_70180_af = new EntityDataManager();
     private int field_190534_ay;
-    private boolean noGravity;
     private final UUID uuid = UUID.randomUUID();
 
     public Entity(World worldIn)
@@ -128,15 +127,7 @@ public abstract class Entity
         this.field_70128_L = true;
     }
 
-    public void func_189654_d(boolean noGravityIn)
-    {
-        this.noGravity = noGravityIn;
-    }
-
-    public boolean func_189652_ae()
-    {
-        return this.noGravity;
-    }
+    public void func_189654_d(boolean noGravityIn) {}
 
     public UUID func_110124_au()
     {

@@ -1,13 +1,10 @@
 // Stand-in for net.minecraft.entity.EntityLiving: AI task lists (inert), attack target, class rules.
 package net.minecraft.entity;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.datafix.DataFixer;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase
@@ -51,10 +48,4 @@ public abstract class EntityLiving extends EntityLivingBase
     }
 
     public void func_70656_aK() {}
-    protected void func_180429_a(BlockPos pos, Block blockIn) {}
-
-    protected SoundEvent func_184639_G()
-    {
-        return null;
-    }
 }

@@ -16,7 +16,6 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity
@@ -185,15 +184,5 @@ public abstract class EntityLivingBase extends Entity
     public Random func_70681_au()
     {
         return this.field_70146_Z;
-    }
-
-    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn)
-    {
-        return null;
-    }
-
-    protected SoundEvent func_184615_bR()
-    {
-        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.DamageSource: its type, the entities behind it and whether it is fire.
+// Stand-in for net.minecraft.util.DamageSource: the entity that dealt it and whether it is fire.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -8,37 +8,34 @@ import net.minecraft.world.Explosion;
 
 public class DamageSource
 {
-    public static final DamageSource field_76370_b = new DamageSource("onFire", null, null).func_76361_j();
-    public static final DamageSource field_76379_h = new DamageSource("fall", null, null);
-    public final String field_76373_n;
-    private final Entity immediate, trueSource;
+    public static final DamageSource field_76370_b = new DamageSource(null).func_76361_j();
+    public static final DamageSource field_76379_h = new DamageSource(null);
+    private final Entity immediate;
     private boolean fire;
 
-    private DamageSource(String damageTypeIn, Entity immediate, Entity trueSource)
+    private DamageSource(Entity immediate)
     {
-        this.field_76373_n = damageTypeIn;
         this.immediate = immediate;
-        this.trueSource = trueSource;
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob)
     {
-        return new DamageSource("mob", mob, mob);
+        return new DamageSource(mob);
     }
 
     public static DamageSource func_76353_a(EntityArrow arrow, Entity indirectEntityIn)
     {
-        return new DamageSource("arrow", arrow, indirectEntityIn);
+        return new DamageSource(arrow);
     }
 
     public static DamageSource func_76356_a(Entity source, Entity indirectEntityIn)
     {
-        return new DamageSource("thrown", source, indirectEntityIn);
+        return new DamageSource(source);
     }
 
     public static DamageSource func_94539_a(Explosion explosionIn)
     {
-        return new DamageSource("explosion", null, null);
+        return new DamageSource(null);
     }
 
     public DamageSource func_76361_j()
@@ -55,10 +52,5 @@ public class DamageSource
     public Entity func_76364_f()
     {
         return this.immediate;
-    }
-
-    public Entity func_76346_g()
-    {
-        return this.trueSource;
     }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -16,7 +15,6 @@ public class World
 {
     public final boolean field_72995_K = false;
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
-    public Random field_73012_v = new Random();
     private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
 
     public boolean func_72838_d(Entity entityIn)

@@ -29,11 +29,6 @@ public abstract class EntityTameable extends EntityAgeable
         this.tamed = tamed;
     }
 
-    public UUID func_184753_b()
-    {
-        return this.ownerId;
-    }
-
     public void func_184754_b(UUID uuid)
     {
         this.ownerId = uuid;
