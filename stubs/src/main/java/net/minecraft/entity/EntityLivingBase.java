@@ -51,12 +51,12 @@ public abstract class EntityLivingBase extends Entity
 
     public final float func_110138_aP()
     {
-        return (float)this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111126_e();
+        return (float)this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
     }
 
     public int func_70658_aO()
     {
-        return (int)this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111126_e();
+        return (int)this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
     }
 
     public final float func_110143_aJ()

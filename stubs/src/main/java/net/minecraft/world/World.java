@@ -19,7 +19,6 @@ public class World
 
     public boolean func_72838_d(Entity entityIn)
     {
-        entityIn.field_70170_p = this;
         return this.field_72996_f.add(entityIn);
     }
 
