@@ -6,6 +6,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IProjectile;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -32,8 +33,7 @@ public abstract class BaseDefensiveMob extends EntityTameable
     }
 
     /**
-     * The movement tasks every toy has. A toy that fights adds its attack task at 4 and calls
-     * addTargetTasks.
+     * The movement tasks every toy has. A toy that fights also calls addAttackTasks.
      */
     protected void func_184651_r()
     {
@@ -44,11 +44,13 @@ public abstract class BaseDefensiveMob extends EntityTameable
     }
 
     /**
-     * Retaliates for the owner, joins the owner's attacks or retaliates for itself, and only then
-     * picks any nearby EntityLiving that func_70686_a allows.
+     * Adds the toy's attack task at 4, between leaping and wandering. Its targets: retaliate for
+     * the owner, join the owner's attacks or retaliate for itself, and only then any nearby
+     * EntityLiving that func_70686_a allows.
      */
-    protected void addTargetTasks()
+    protected void addAttackTasks(EntityAIBase attack)
     {
+        this.field_70714_bg.func_75776_a(4, attack);
         this.field_70715_bh.func_75776_a(1, new EntityAIOwnerHurtByTarget(this));
         this.field_70715_bh.func_75776_a(2, new EntityAIOwnerHurtTarget(this));
         this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));

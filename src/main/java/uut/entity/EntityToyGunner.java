@@ -22,8 +22,7 @@ public class EntityToyGunner extends BaseDefensiveMob implements IRangedAttackMo
     protected void func_184651_r()
     {
         super.func_184651_r();
-        this.field_70714_bg.func_75776_a(4, new EntityAIAttackRanged(this, 1.25D, 40, 40.0F));
-        this.addTargetTasks();
+        this.addAttackTasks(new EntityAIAttackRanged(this, 1.25D, 40, 40.0F));
     }
 
     protected void func_110147_ax()

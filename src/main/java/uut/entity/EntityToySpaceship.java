@@ -25,8 +25,7 @@ public class EntityToySpaceship extends BaseDefensiveMob
     protected void func_184651_r()
     {
         super.func_184651_r();
-        this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, false));
-        this.addTargetTasks();
+        this.addAttackTasks(new EntityAIAttackMelee(this, 1.2D, false));
     }
 
     protected void func_110147_ax()

@@ -23,8 +23,7 @@ public class EntityToyTank extends BaseDefensiveMob implements IRangedAttackMob
     protected void func_184651_r()
     {
         super.func_184651_r();
-        this.field_70714_bg.func_75776_a(4, new EntityAIAttackRanged(this, 1.0D, 80, 40.0F));
-        this.addTargetTasks();
+        this.addAttackTasks(new EntityAIAttackRanged(this, 1.0D, 80, 40.0F));
     }
 
     protected void func_110147_ax()
