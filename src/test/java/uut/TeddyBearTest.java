@@ -11,6 +11,7 @@ import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -83,7 +84,7 @@ public class TeddyBearTest
     }
 
     @Test
-    public void aBowSwitchesToRangedAndShootsAnArrowOfDamage6AtTheTarget()
+    public void aBowSwitchesToRangedAndShootsArrowsOfDamage6UntilItBreaks()
     {
         this.give(Items.field_151031_f);
         assertTrue(has(this.bear.field_70714_bg, this.bear.aiArrowAttack));
@@ -93,6 +94,15 @@ public class TeddyBearTest
         EntityTippedArrow arrow = (EntityTippedArrow)this.toys.world.field_72996_f.get(3);
         assertEquals(6.0D, arrow.func_70242_d(), 0.0D);
         assertTrue(arrow.field_70159_w > 1.0D);
+
+        while (!this.bear.func_184614_ca().func_190926_b())
+        {
+            this.bear.func_82196_d(zombie, 1.0F);
+        }
+
+        this.toys.tick(1);
+        assertTrue(has(this.bear.field_70714_bg, this.bear.aiAttackOnCollide));
+        assertFalse(has(this.bear.field_70714_bg, this.bear.aiArrowAttack));
     }
 
     @Test
@@ -122,12 +132,15 @@ public class TeddyBearTest
     }
 
     @Test
-    public void aPinkBearStaysPinkThroughSaveAndLoad()
+    public void aPinkBearWithABowStaysPinkAndRangedThroughSaveAndLoad()
     {
         EntityToyTeddyBear pink = this.toys.place("teddybear_toy3");
         EntityToyTeddyBear loaded = new EntityToyTeddyBear(this.toys.world);
+        // In the game, EntityLiving's part of the load puts the saved bow back in the hand.
+        loaded.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f));
         loaded.func_70020_e(pink.func_189511_e(new NBTTagCompound()));
         assertEquals(2, loaded.getBearType());
+        assertTrue(has(loaded.field_70714_bg, loaded.aiArrowAttack));
     }
 
     @Test

@@ -132,6 +132,7 @@ public class EntityToyTeddyBear extends BaseDefensiveMob implements IRangedAttac
     {
         super.func_70037_a(compound);
         this.setBearType(compound.func_74762_e("BearType"));
+        this.setCombatTask();
     }
 
     
@@ -222,6 +223,13 @@ public class EntityToyTeddyBear extends BaseDefensiveMob implements IRangedAttac
         if (this.attackTimer > 0)
         {
             --this.attackTimer;
+        }
+
+        // A bow used up by func_82196_d leaves the ranged task with nothing to shoot. The task is
+        // chosen again here, once the task loop that fired the last arrow has finished.
+        if (this.func_184614_ca().func_190926_b() && this.field_70714_bg.field_75782_a.stream().anyMatch(entry -> entry.field_75733_a == this.aiArrowAttack))
+        {
+            this.setCombatTask();
         }
     }
 
