@@ -53,7 +53,7 @@ public class UutMod {
 		registerEntity("toy_teddybear", EntityToyTeddyBear.class);
 		registerEntity("tank_missle", EntityTankMissle.class);
 		registerEntity("toy_bullet", EntityToyBullet.class);
-		EntityToyTeddyBear.registerFixesIronGolem(FMLCommonHandler.instance().getDataFixer());
+		EntityToyTeddyBear.registerFixesTeddyBear(FMLCommonHandler.instance().getDataFixer());
 
 		if (event.getSide() == Side.CLIENT) {
 			EntityRenderRegistry.Load();

@@ -115,9 +115,9 @@ public class EntityToyTeddyBear extends BaseDefensiveMob implements IRangedAttac
         return ((Integer)this.field_70180_af.func_187225_a(BEAR_TYPE)).intValue();
     }
 
-    public void setBearType(int rabbitTypeId)
+    public void setBearType(int bearType)
     {
-        this.field_70180_af.func_187227_b(BEAR_TYPE, Integer.valueOf(rabbitTypeId));
+        this.field_70180_af.func_187227_b(BEAR_TYPE, Integer.valueOf(bearType));
     }
 
     public void func_70014_b(NBTTagCompound compound)
@@ -169,7 +169,7 @@ public class EntityToyTeddyBear extends BaseDefensiveMob implements IRangedAttac
     /**
      * Registers data fixes for this entity.
      */
-    public static void registerFixesIronGolem(DataFixer fixer)
+    public static void registerFixesTeddyBear(DataFixer fixer)
     {
         EntityLiving.func_189752_a(fixer, EntityToyTeddyBear.class);
     }

@@ -10,7 +10,7 @@ import net.minecraft.entity.Entity;
  */
 public class ModelToyAirBalloon extends ModelBase
 {
-	ModelRenderer ballon;
+	ModelRenderer balloon;
 	ModelRenderer base;
 	ModelRenderer rope;
 	ModelRenderer rope2;
@@ -23,12 +23,12 @@ public class ModelToyAirBalloon extends ModelBase
     // sheet.
     field_78090_t = 64;
     field_78089_u = 64;
-    ballon = new ModelRenderer(this, 0, 0);
-    ballon.func_78789_a(0F, 0F, 0F, 8, 8, 8);
-    ballon.func_78793_a(-3F, 6F, -5F);
-    ballon.func_78787_b(64, 64);
-    ballon.field_78809_i = true;
-    setRotation(ballon, 0F, 0F, 0F);
+    balloon = new ModelRenderer(this, 0, 0);
+    balloon.func_78789_a(0F, 0F, 0F, 8, 8, 8);
+    balloon.func_78793_a(-3F, 6F, -5F);
+    balloon.func_78787_b(64, 64);
+    balloon.field_78809_i = true;
+    setRotation(balloon, 0F, 0F, 0F);
     base = new ModelRenderer(this, 0, 19);
     base.func_78789_a(0F, 0F, 0F, 8, 3, 8);
     base.func_78793_a(-3F, 21F, -5F);
@@ -71,7 +71,7 @@ public class ModelToyAirBalloon extends ModelBase
   {
 	  super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
 	  setRotationAngles(f, f1, f2, f3, f4, f5);
-	ballon.func_78785_a(f5);
+	balloon.func_78785_a(f5);
 	base.func_78785_a(f5);
 	rope.func_78785_a(f5);
 	rope2.func_78785_a(f5);
