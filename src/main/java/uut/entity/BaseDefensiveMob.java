@@ -53,7 +53,7 @@ public abstract class BaseDefensiveMob extends EntityTameable
         this.field_70714_bg.func_75776_a(4, attack);
         this.field_70715_bh.func_75776_a(1, new EntityAIOwnerHurtByTarget(this));
         this.field_70715_bh.func_75776_a(2, new EntityAIOwnerHurtTarget(this));
-        this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+        this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
         this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityLiving.class, false));
     }
 
@@ -82,10 +82,10 @@ public abstract class BaseDefensiveMob extends EntityTameable
     protected <T extends Entity & IProjectile> void shootAt(EntityLivingBase target, T projectile, float velocity)
     {
         double d0 = target.field_70165_t - this.field_70165_t;
-        double d1 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 2.0F) - projectile.field_70163_u;
+        double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - projectile.field_70163_u;
         double d2 = target.field_70161_v - this.field_70161_v;
-        double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
-        projectile.func_70186_c(d0, d1 + d3 * 0.20000000298023224D, d2, velocity, (float)(14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
+        double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+        projectile.func_70186_c(d0, d1 + d3 * 0.2F, d2, velocity, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
         this.func_184185_a(SoundEvents.field_187866_fi, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         this.field_70170_p.func_72838_d(projectile);
     }

@@ -83,7 +83,7 @@ public class EntityToyTeddyBear extends BaseDefensiveMob implements IRangedAttac
         // retaliate for itself, and only then pick any nearby EntityLiving.
         this.field_70715_bh.func_75776_a(1, new EntityAIOwnerHurtByTarget(this));
         this.field_70715_bh.func_75776_a(2, new EntityAIOwnerHurtTarget(this));
-        this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+        this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
         // EntityLiving.class matches almost any mob. func_70686_a below keeps golems and other
         // BaseDefensiveMob instances out of this set.
         this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityLiving.class, false));
@@ -107,17 +107,17 @@ public class EntityToyTeddyBear extends BaseDefensiveMob implements IRangedAttac
     {
         super.func_70088_a();
         // Register the key before any read. getBearType on an unregistered key would fail.
-        this.field_70180_af.func_187214_a(BEAR_TYPE, Integer.valueOf(1));
+        this.field_70180_af.func_187214_a(BEAR_TYPE, 1);
     }
 
     public int getBearType()
     {
-        return ((Integer)this.field_70180_af.func_187225_a(BEAR_TYPE)).intValue();
+        return this.field_70180_af.func_187225_a(BEAR_TYPE);
     }
 
     public void setBearType(int bearType)
     {
-        this.field_70180_af.func_187227_b(BEAR_TYPE, Integer.valueOf(bearType));
+        this.field_70180_af.func_187227_b(BEAR_TYPE, bearType);
     }
 
     public void func_70014_b(NBTTagCompound compound)
@@ -244,7 +244,7 @@ public class EntityToyTeddyBear extends BaseDefensiveMob implements IRangedAttac
             double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
             // X and Z are spread over plus or minus the width around the centre. Y starts 1 block
             // up and spans the height. With width 0.8 that gives a 1.6 block square.
-            this.field_70170_p.func_175688_a(particleType, this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 1.0D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, d0, d1, d2, new int[0]);
+            this.field_70170_p.func_175688_a(particleType, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 1.0D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, d0, d1, d2);
         }
     }
 
@@ -564,12 +564,12 @@ public class EntityToyTeddyBear extends BaseDefensiveMob implements IRangedAttac
             EntityTippedArrow entitytippedarrow = new EntityTippedArrow(this.field_70170_p, this);
             double d0 = target.field_70165_t - this.field_70165_t;
             // Aim at the target's vertical middle, measured from the arrow's spawn height.
-            double d1 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 2.0F) - entitytippedarrow.field_70163_u;
+            double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - entitytippedarrow.field_70163_u;
             double d2 = target.field_70161_v - this.field_70161_v;
-            double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+            double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
             // The arrow is lifted by 0.2 times the horizontal distance to make up for drop. Spread
             // is 14 minus 4 per difficulty level; for example, a level of 3 gives 2.
-            entitytippedarrow.func_70186_c(d0, d1 + d3 * 0.20000000298023224D, d2, 1.6F, (float)(14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4));
+            entitytippedarrow.func_70186_c(d0, d1 + d3 * 0.2F, d2, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
             this.func_184185_a(SoundEvents.field_187866_fi, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
             // Fixed base damage of 6 for every arrow, whatever the difficulty.
             entitytippedarrow.func_70239_b(6.0D);

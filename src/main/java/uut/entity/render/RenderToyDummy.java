@@ -40,7 +40,7 @@ public class RenderToyDummy extends RenderLiving<EntityToyDummy> {
 		super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);	
         // Only tilts while the limb swing amount is at least 0.01, so a still dummy stands
         // upright.
-        if((double)entityLiving.field_70721_aZ >= 0.01D)
+        if(entityLiving.field_70721_aZ >= 0.01D)
         {
             float period = 13F;  //The lower this is, the faster the swing
             // The swing value repeats every period of limb travel, so the tilt cycles as the legs

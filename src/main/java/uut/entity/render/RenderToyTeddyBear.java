@@ -60,7 +60,7 @@ public class RenderToyTeddyBear extends RenderLiving<EntityToyTeddyBear> {
 	protected void func_77043_a(EntityToyTeddyBear entityLiving, float ageInTicks, float rotationYaw, float partialTicks) {
 		super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);	
         // Only tilts while the limb swing amount is at least 0.01, so a still bear stands upright.
-        if((double)entityLiving.field_70721_aZ >= 0.01D)
+        if(entityLiving.field_70721_aZ >= 0.01D)
         {
             float period = 13F;  //The lower this is, the faster the swing
             float swing = (entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks)) + 6F;   //The 6F is so we don't start at the beginning of swings

@@ -37,7 +37,7 @@ public class RenderToyYeti extends RenderLiving<EntityToyYeti> {
 		// The super call runs first so the tilt adds to the normal body rotation.
 		super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);	
         // Only tilts while the limb swing amount is at least 0.01, so a still yeti stands upright.
-        if((double)entityLiving.field_70721_aZ >= 0.01D)
+        if(entityLiving.field_70721_aZ >= 0.01D)
         {
             float period = 13F;  //The lower this is, the faster the swing
             float swing = (entityLiving.field_184619_aG - entityLiving.field_70721_aZ * (1.0F - partialTicks)) + 6F;   //The 6F is so we don't start at the beginning of swings
