@@ -37,7 +37,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -536,13 +535,6 @@ public class EntityToyTeddyBear extends BaseDefensiveMob implements IRangedAttac
     // A bow selects the ranged task. Any other item, or an empty hand, selects melee.
     if (itemstack.func_77973_b() == Items.field_151031_f)
     {
-        int i = 20;
-
-        if (this.field_70170_p.func_175659_aa() != EnumDifficulty.HARD)
-        {
-            i = 40;
-        }
-
         this.field_70714_bg.func_75776_a(4, this.aiArrowAttack);
     }
     else
@@ -556,7 +548,6 @@ public class EntityToyTeddyBear extends BaseDefensiveMob implements IRangedAttac
     public void func_82196_d(EntityLivingBase target, float distanceFactor)
     {
         ItemStack itemstack = this.func_184614_ca();
-        ItemStack itemstack1 = this.func_184592_cb();
 
         // Arrows are fired only while a bow is held, and each shot costs the bow 2 durability.
         if (itemstack.func_77973_b() == Items.field_151031_f)
@@ -580,7 +571,6 @@ public class EntityToyTeddyBear extends BaseDefensiveMob implements IRangedAttac
 
     protected EntityTippedArrow getArrow(float power)
     {
-        EntityTippedArrow entitytippedarrow = new EntityTippedArrow(this.field_70170_p, this);
-        return entitytippedarrow;
+        return new EntityTippedArrow(this.field_70170_p, this);
     }
 }
