@@ -81,11 +81,11 @@ public abstract class BaseDefensiveMob extends EntityTameable
      */
     protected <T extends Entity & IProjectile> void shootAt(EntityLivingBase target, T projectile, float velocity)
     {
-        double d0 = target.field_70165_t - this.field_70165_t;
-        double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - projectile.field_70163_u;
-        double d2 = target.field_70161_v - this.field_70161_v;
-        double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
-        projectile.func_70186_c(d0, d1 + d3 * 0.2F, d2, velocity, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
+        double deltaX = target.field_70165_t - this.field_70165_t;
+        double deltaY = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - projectile.field_70163_u;
+        double deltaZ = target.field_70161_v - this.field_70161_v;
+        double horizontalDistance = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ);
+        projectile.func_70186_c(deltaX, deltaY + horizontalDistance * 0.2F, deltaZ, velocity, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
         this.func_184185_a(SoundEvents.field_187866_fi, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
         this.field_70170_p.func_72838_d(projectile);
     }

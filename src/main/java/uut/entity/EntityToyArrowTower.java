@@ -42,9 +42,9 @@ public class EntityToyArrowTower extends BaseDefensiveMob implements IRangedAtta
 
     public void func_82196_d(EntityLivingBase target, float distanceFactor)
     {
-        EntityTippedArrow entitytippedarrow = new EntityTippedArrow(this.field_70170_p, this);
-        entitytippedarrow.func_70239_b(4.0D + this.field_70146_Z.nextInt(2));
-        this.shootAt(target, entitytippedarrow, 1.6F);
+        EntityTippedArrow arrow = new EntityTippedArrow(this.field_70170_p, this);
+        arrow.func_70239_b(4.0D + this.field_70146_Z.nextInt(2));
+        this.shootAt(target, arrow, 1.6F);
     }
 
     public void func_184724_a(boolean swingingArms) {}

@@ -238,12 +238,12 @@ public class EntityToyTeddyBear extends BaseDefensiveMob implements IRangedAttac
         for (int i = 0; i < 5; ++i)
         {
             // Small Gaussian velocity, about ±0.02 per axis, so the particles drift only slightly.
-            double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
-            double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
-            double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
+            double xSpeed = this.field_70146_Z.nextGaussian() * 0.02D;
+            double ySpeed = this.field_70146_Z.nextGaussian() * 0.02D;
+            double zSpeed = this.field_70146_Z.nextGaussian() * 0.02D;
             // X and Z are spread over plus or minus the width around the centre. Y starts 1 block
             // up and spans the height. With width 0.8 that gives a 1.6 block square.
-            this.field_70170_p.func_175688_a(particleType, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 1.0D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, d0, d1, d2);
+            this.field_70170_p.func_175688_a(particleType, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 1.0D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, xSpeed, ySpeed, zSpeed);
         }
     }
 
@@ -552,19 +552,19 @@ public class EntityToyTeddyBear extends BaseDefensiveMob implements IRangedAttac
         // Arrows are fired only while a bow is held, and each shot costs the bow 2 durability.
         if (itemstack.func_77973_b() == Items.field_151031_f)
         {
-            EntityTippedArrow entitytippedarrow = new EntityTippedArrow(this.field_70170_p, this);
-            double d0 = target.field_70165_t - this.field_70165_t;
+            EntityTippedArrow arrow = new EntityTippedArrow(this.field_70170_p, this);
+            double deltaX = target.field_70165_t - this.field_70165_t;
             // Aim at the target's vertical middle, measured from the arrow's spawn height.
-            double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - entitytippedarrow.field_70163_u;
-            double d2 = target.field_70161_v - this.field_70161_v;
-            double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+            double deltaY = target.func_174813_aQ().field_72338_b + target.field_70131_O / 2.0F - arrow.field_70163_u;
+            double deltaZ = target.field_70161_v - this.field_70161_v;
+            double horizontalDistance = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ);
             // The arrow is lifted by 0.2 times the horizontal distance to make up for drop. Spread
             // is 14 minus 4 per difficulty level; for example, a level of 3 gives 2.
-            entitytippedarrow.func_70186_c(d0, d1 + d3 * 0.2F, d2, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
+            arrow.func_70186_c(deltaX, deltaY + horizontalDistance * 0.2F, deltaZ, 1.6F, 14 - this.field_70170_p.func_175659_aa().func_151525_a() * 4);
             this.func_184185_a(SoundEvents.field_187866_fi, 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
             // Fixed base damage of 6 for every arrow, whatever the difficulty.
-            entitytippedarrow.func_70239_b(6.0D);
-            this.field_70170_p.func_72838_d(entitytippedarrow);
+            arrow.func_70239_b(6.0D);
+            this.field_70170_p.func_72838_d(arrow);
             itemstack.func_77972_a(2, this);
         }
     }
