@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import uut.entity.*;
 
-/** Jobs 1-3 and 13: the mod loads, its items show their tooltips and place their toys, and every entity draws. */
+/** The mod loads, its items show their tooltips and place their toys, and every entity draws. */
 public class ModTest
 {
     static final List<String> NAMES = Arrays.asList("yeti_toy", "bomby_toy", "gunner_toy", "arrowtower_toy", "airballoon_toy", "spaceship_toy", "tank_toy", "dummy_toy", "teddybear_toy", "teddybear_toy2", "teddybear_toy3", "teddybear_toy4", "teddybear_toy5");

@@ -23,7 +23,7 @@ import uut.entity.BaseDefensiveMob;
 import uut.entity.EntityToyTeddyBear;
 import uut.entity.EntityToyYeti;
 
-/** Job 4: the teddy bear placed from its item, given items by the player. */
+/** The teddy bear placed from its item, given items by the player. */
 public class TeddyBearTest
 {
     final Toys toys = new Toys();

@@ -15,7 +15,7 @@ import org.junit.Test;
 import uut.entity.*;
 import uut.entity.projectiles.*;
 
-/** Jobs 5-12: each toy placed from its item, beside a zombie. */
+/** Each toy placed from its item, beside a zombie. */
 public class ToysTest
 {
     final Toys toys = new Toys();
