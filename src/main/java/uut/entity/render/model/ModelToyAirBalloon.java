@@ -64,19 +64,19 @@ public class ModelToyAirBalloon extends ModelBase
   }
 
   /**
-   * Draws every part scaled by f5; rotation angles are refreshed first so the parts use current
+   * Draws every part at the given scale; rotation angles are refreshed first so the parts use current
    * values.
    */
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-	  super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-	  setRotationAngles(f, f1, f2, f3, f4, f5);
-	balloon.func_78785_a(f5);
-	base.func_78785_a(f5);
-	rope.func_78785_a(f5);
-	rope2.func_78785_a(f5);
-	rope3.func_78785_a(f5);
-	rope4.func_78785_a(f5);
+	  super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	  setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	balloon.func_78785_a(scale);
+	base.func_78785_a(scale);
+	rope.func_78785_a(scale);
+	rope2.func_78785_a(scale);
+	rope3.func_78785_a(scale);
+	rope4.func_78785_a(scale);
 }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -89,8 +89,8 @@ public class ModelToyAirBalloon extends ModelBase
   /**
    * Passes a null entity to the parent, so nothing here may read the entity.
    */
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-      super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+      super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
   }
 }

@@ -56,17 +56,17 @@ public class ModelToyTank extends ModelBase
   }
 
   /**
-   * Draws all parts scaled by f5 after refreshing rotation angles.
+   * Draws all parts at the given scale after refreshing rotation angles.
    */
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-	  super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-	  setRotationAngles(f, f1, f2, f3, f4, f5);
-	base.func_78785_a(f5);
-	wheel.func_78785_a(f5);
-	wheel2.func_78785_a(f5);
-	roof.func_78785_a(f5);
-	cannon.func_78785_a(f5);
+	  super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	  setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	base.func_78785_a(scale);
+	wheel.func_78785_a(scale);
+	wheel2.func_78785_a(scale);
+	roof.func_78785_a(scale);
+	cannon.func_78785_a(scale);
 }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -79,8 +79,8 @@ public class ModelToyTank extends ModelBase
   /**
    * Passes a null entity to the parent, so nothing here may read the entity.
    */
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-      super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+      super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
   }
 }

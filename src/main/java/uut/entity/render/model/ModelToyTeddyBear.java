@@ -27,10 +27,10 @@ public class ModelToyTeddyBear extends ModelBase
     arm.func_78787_b(64, 64);
   }
 
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-	  super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-	body.func_78785_a(f5);
-	arm.func_78785_a(f5);
+	  super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+	body.func_78785_a(scale);
+	arm.func_78785_a(scale);
   }
 }
