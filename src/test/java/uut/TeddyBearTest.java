@@ -95,7 +95,7 @@ public class TeddyBearTest
         assertEquals(6.0D, arrow.func_70242_d(), 0.0D);
         assertTrue(arrow.field_70159_w > 1.0D);
 
-        while (!this.bear.func_184614_ca().func_190926_b())
+        for (int shots = 0; shots < 200 && !this.bear.func_184614_ca().func_190926_b(); shots++)
         {
             this.bear.func_82196_d(zombie, 1.0F);
         }
